@@ -1,0 +1,5 @@
+package net.calvolia.cardinalclasses.core;
+
+public enum AbilityType {
+    PASSIVE, PERK
+}

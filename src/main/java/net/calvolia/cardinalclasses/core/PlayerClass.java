@@ -1,0 +1,4 @@
+package net.calvolia.cardinalclasses.core;
+
+public record PlayerClass(String id) {
+}
