@@ -5,7 +5,6 @@ import net.calvolia.cardinalclasses.core.PlayerClass;
 import net.calvolia.cardinalclasses.core.PlayerSkill;
 import net.minecraft.class_1657;
 
-/** Reads a player's class, skills and ascended perk slots from its command tags. */
 public class PlayerClassManager {
 
     public static boolean hasClass(class_1657 player, PlayerClass playerClass) {

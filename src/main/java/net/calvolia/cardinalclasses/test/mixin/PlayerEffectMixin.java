@@ -21,10 +21,11 @@ public class PlayerEffectMixin {
         class_1657 player = (class_1657) (Object) this;
         if (player.field_6002.field_9236) return;
         class_1291 effect = class_1294.field_5914;
-        // Stops when the effect is already present, so it is added once rather than every tick;
-        // the same effect from another source also blocks this one.
-        if (!PlayerClassManager.hasClass(player, ModClasses.TEST_CLASS) || player.method_6059(effect)) return;
         boolean ascendedPerk = PlayerClassManager.hasAscendedPerk(player, PerkSlot.ALPHA);
+        // Stops when the effect is already present at this strength or stronger, so it is added once rather than every tick;
+        // the same effect from another source also blocks this one.
+        if (!PlayerClassManager.hasClass(player, ModClasses.TEST_CLASS) || player.method_6059(effect)
+                && player.method_6112(effect).method_5578() >= (ascendedPerk ? 2 : 1)) return;
         // Infinite duration; stronger when the alpha perk is ascended
         class_1293 newEffect = new class_1293(effect, -1, ascendedPerk ? 2 : 1);
         player.method_6092(newEffect);
