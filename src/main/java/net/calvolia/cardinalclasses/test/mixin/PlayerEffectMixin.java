@@ -22,7 +22,8 @@ public class PlayerEffectMixin {
         if (player.field_6002.field_9236) return;
         class_1291 effect = class_1294.field_5914;
         boolean ascendedPerk = PlayerClassManager.hasAscendedPerk(player, PerkSlot.ALPHA);
-        // Stops when the effect is already present at this strength or stronger, so it is added once rather than every tick;
+        // Stops when the effect is already present at this strength or stronger,
+        // so it is added once rather than every tick;
         // the same effect from another source also blocks this one.
         if (!PlayerClassManager.hasClass(player, ModClasses.TEST_CLASS) || player.method_6059(effect)
                 && player.method_6112(effect).method_5578() >= (ascendedPerk ? 2 : 1)) return;
