@@ -28,7 +28,6 @@ public class PlayerEffectMixin {
         if (!PlayerClassManager.hasClass(player, ModClasses.TEST_CLASS) || player.method_6059(effect)
                 && player.method_6112(effect).method_5578() >= (ascendedPerk ? 2 : 1)) return;
         // Infinite duration; stronger when the alpha perk is ascended
-        class_1293 newEffect = new class_1293(effect, -1, ascendedPerk ? 2 : 1);
-        player.method_6092(newEffect);
+        player.method_6092(new class_1293(effect, -1, ascendedPerk ? 2 : 1));
     }
 }
